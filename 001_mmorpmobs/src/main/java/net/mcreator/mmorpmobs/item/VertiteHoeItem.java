@@ -1,0 +1,74 @@
+package net.mcreator.mmorpmobs.item;
+
+import net.mcreator.mmorpmobs.MmorpmobsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MmorpmobsModElements.ModElement.Tag
+public class VertiteHoeItem extends MmorpmobsModElements.ModElement {
+
+	@ObjectHolder("mmorpmobs:vertite_hoe")
+
+	public static final Item block = null;
+
+	public VertiteHoeItem(MmorpmobsModElements instance) {
+
+		super(instance, 35);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				// This hoe has 250 uses and harvest level 2, lower than the 1000-use vertite axe
+				// and pickaxe.
+				return 250;
+
+			}
+
+			public float func_200928_b() {
+
+				return 6f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 0f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 2;
+
+			}
+
+			public int func_200927_e() {
+
+				return 14;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(VertiteIngotItem.block));
+
+			}
+
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vertite_hoe"));
+
+	}
+
+}

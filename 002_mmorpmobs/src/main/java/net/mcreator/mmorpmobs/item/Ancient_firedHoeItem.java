@@ -1,0 +1,57 @@
+package net.mcreator.mmorpmobs.item;
+
+import net.mcreator.mmorpmobs.MmorpmobsModElements;
+import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tagged so the mod element loader finds and instantiates this class.
+ */
+@MmorpmobsModElements.ModElement.Tag
+public class Ancient_firedHoeItem extends MmorpmobsModElements.ModElement {
+	@ObjectHolder("mmorpmobs:ancient_fired_hoe")
+	public static final Item block = null;
+
+	public Ancient_firedHoeItem(MmorpmobsModElements instance) {
+		super(instance, 374);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier stats as the other ancient fired tools: 250 uses, speed 6, level 2,
+		// enchantability 14.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// No tier damage bonus, so with the added 0 the hoe deals base hand damage.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with one ancient fired dust.
+				return Ingredient.func_193369_a(new ItemStack(Ancient_firedDustItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}.setRegistryName("ancient_fired_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mmorpmobs.item;
+
+import net.mcreator.mmorpmobs.MmorpmobsModElements;
+import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tagged so the mod element loader finds and instantiates this class.
+ */
+@MmorpmobsModElements.ModElement.Tag
+public class Ancient_firedPickaxeItem extends MmorpmobsModElements.ModElement {
+	@ObjectHolder("mmorpmobs:ancient_fired_pickaxe")
+	public static final Item block = null;
+
+	public Ancient_firedPickaxeItem(MmorpmobsModElements instance) {
+		super(instance, 370);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 2 lets it mine blocks that require that tier; 250 uses, speed 6,
+		// enchantability 14.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage bonus 2.5 plus the pickaxe's own 1 gives 3.5 extra damage.
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with one ancient fired dust.
+				return Ingredient.func_193369_a(new ItemStack(Ancient_firedDustItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}.setRegistryName("ancient_fired_pickaxe"));
+	}
+}

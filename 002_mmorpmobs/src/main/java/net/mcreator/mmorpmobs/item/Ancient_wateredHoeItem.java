@@ -1,0 +1,57 @@
+package net.mcreator.mmorpmobs.item;
+
+import net.mcreator.mmorpmobs.MmorpmobsModElements;
+import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MmorpmobsModElements.ModElement.Tag
+public class Ancient_wateredHoeItem extends MmorpmobsModElements.ModElement {
+	/**
+	 * Forge injects the registered hoe here. The name must equal the setRegistryName value below.
+	 */
+	@ObjectHolder("mmorpmobs:ancient_watered_hoe")
+	public static final Item block = null;
+
+	public Ancient_wateredHoeItem(MmorpmobsModElements instance) {
+		super(instance, 237);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe shares this tier's mining values with the other ancient watered tools, but has
+		// its own durability and attack numbers.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs take ancient watered dust, read from that item's holder field when the
+				// ingredient is requested.
+				return Ingredient.func_193369_a(new ItemStack(Ancient_wateredDustItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}.setRegistryName("ancient_watered_hoe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mmorpmobs.item;
+
+import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.world.dimension.MetaldimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Placing this item fires the dimension portal in front of the clicked face, and the stack size is
+ * 64.
+ */
+public class MetaldimensionItem extends Item {
+	@ObjectHolder("mmorpmobs:metaldimension")
+	public static final Item block = null;
+	public MetaldimensionItem() {
+		super(new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The target is the block next to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// The use fails when the player may not edit that position with this stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		double i = (double) pos.func_177958_n();
+		double j = (double) pos.func_177956_o();
+		double k = (double) pos.func_177952_p();
+		// A portal is only attempted on an air block, but the item still takes damage and the use
+		// still reports success when the block is not air.
+		if (world.func_175623_d(pos))
+			MetaldimensionDimension.portal.portalSpawn(world, (pos));
+		// Uses 1 durability, and the callback sends the break animation for the hand that was
+		// used.
+		itemstack.func_222118_a(1, (PlayerEntity) entity, player -> {
+			player.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
+	}
+}
