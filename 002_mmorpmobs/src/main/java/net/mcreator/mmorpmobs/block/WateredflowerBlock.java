@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -75,7 +75,7 @@ public class WateredflowerBlock extends MmorpmobsModElements.ModElement {
 		// registration.
 		elements.blocks.add(() -> new BlockCustomFlower());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KhypsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,7 @@ package net.mcreator.mmorpmobs.entity;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
 import net.mcreator.mmorpmobs.entity.renderer.ZombiegelerRenderer;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -72,7 +72,7 @@ public class ZombiegelerEntity extends MmorpmobsModElements.ModElement {
 		elements.entities.add(() -> entity);
 		// The two integers are the egg's colours in signed ARGB form. The egg's registry name must
 		// stay distinct from the entity's.
-		elements.items.add(() -> new SpawnEggItem(entity, -16738048, -10027009, new Item.Properties().func_200916_a(KhypsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -16738048, -10027009, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab))
 				.setRegistryName("zombiegeler_spawn_egg"));
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +50,7 @@ public class Ancient_firedSwordItem extends MmorpmobsModElements.ModElement {
 				// Repaired with one ancient fired dust.
 				return Ingredient.func_193369_a(new ItemStack(Ancient_firedDustItem.block, (int) (1)));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("ancient_fired_sword"));
 	}
 }

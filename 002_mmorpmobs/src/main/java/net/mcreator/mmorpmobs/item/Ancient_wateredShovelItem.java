@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -52,7 +52,7 @@ public class Ancient_wateredShovelItem extends MmorpmobsModElements.ModElement {
 				// ingredient is requested.
 				return Ingredient.func_193369_a(new ItemStack(Ancient_wateredDustItem.block, (int) (1)));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("ancient_watered_shovel"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
@@ -35,7 +35,7 @@ public class ChillItem extends MmorpmobsModElements.ModElement {
 			// The sound is looked up in the mod's own sounds map. The disc stacks to 1 and shows
 			// as rare.
 			super(0, MmorpmobsModElements.sounds.get(new ResourceLocation("mmorpmobs:novanoma")),
-					new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+					new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("chill");
 		}
 	}

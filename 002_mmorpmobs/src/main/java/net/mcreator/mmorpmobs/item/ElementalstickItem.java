@@ -6,7 +6,7 @@ import java.util.Random;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
 import net.mcreator.mmorpmobs.entity.renderer.ElementalstickRenderer;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.mcreator.mmorpmobs.procedures.ElementalstickQuandUneBalleToucheUneEntiteVivanteProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -65,7 +65,7 @@ public class ElementalstickItem extends MmorpmobsModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200918_c(2000));
+			super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200918_c(2000));
 			setRegistryName("elementalstick");
 		}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.mcreator.mmorpmobs.procedures.FiredArmorEvenementDeTickDuCasqueProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -93,7 +93,7 @@ public class FiredArmorItem extends MmorpmobsModElements.ModElement {
 		};
 		// The helmet calls super.onArmorTick before running the procedure. The other three pieces
 		// skip the super call.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, matching the
@@ -115,7 +115,7 @@ public class FiredArmorItem extends MmorpmobsModElements.ModElement {
 			}
 		}.setRegistryName("fired_armor_helmet"));
 		// The chestplate runs the same tick procedure, without calling super.onArmorTick.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmorpmobs:textures/models/armor/fired_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -134,7 +134,7 @@ public class FiredArmorItem extends MmorpmobsModElements.ModElement {
 			}
 		}.setRegistryName("fired_armor_chestplate"));
 		// The leggings run the same tick procedure, without calling super.onArmorTick.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmorpmobs:textures/models/armor/fired_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -153,7 +153,7 @@ public class FiredArmorItem extends MmorpmobsModElements.ModElement {
 			}
 		}.setRegistryName("fired_armor_leggings"));
 		// The boots run the same tick procedure, without calling super.onArmorTick.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmorpmobs:textures/models/armor/fired_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,6 +1,6 @@
 package net.mcreator.mmorpmobs.item;
 
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.mcreator.mmorpmobs.world.dimension.FiredimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -19,7 +19,7 @@ public class FiredimensionItem extends Item {
 	@ObjectHolder("mmorpmobs:firedimension")
 	public static final Item block = null;
 	public FiredimensionItem() {
-		super(new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200918_c(64));
 	}
 
 	/**

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
 import net.mcreator.mmorpmobs.entity.renderer.FirestickRenderer;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -66,7 +66,7 @@ public class FirestickItem extends MmorpmobsModElements.ModElement {
 	 */
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200918_c(1000));
+			super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200918_c(1000));
 			setRegistryName("firestick");
 		}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mmorpmobs.item;
 
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.mcreator.mmorpmobs.world.dimension.FirewaterdimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -19,7 +19,7 @@ public class FirewaterdimensionItem extends Item {
 	@ObjectHolder("mmorpmobs:firewaterdimension")
 	public static final Item block = null;
 	public FirewaterdimensionItem() {
-		super(new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200918_c(64));
 	}
 
 	/**

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.mcreator.mmorpmobs.procedures.HealstickLorsDunClicDroitDansLairProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -57,7 +57,7 @@ public class HealstafItem extends MmorpmobsModElements.ModElement {
 				// Empty ingredient, so the staff cannot be repaired with any item.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Calls the sword's default use first so the returned stack and result type are

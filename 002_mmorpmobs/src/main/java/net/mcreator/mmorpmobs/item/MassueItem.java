@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -51,7 +51,7 @@ public class MassueItem extends MmorpmobsModElements.ModElement {
 				// accepts.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("massue"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -48,7 +48,7 @@ public class MetalaxeItem extends MmorpmobsModElements.ModElement {
 				// An empty ingredient means no item can repair this axe in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("metalaxe"));
 	}
 }

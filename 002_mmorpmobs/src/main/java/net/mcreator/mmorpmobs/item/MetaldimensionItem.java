@@ -1,6 +1,6 @@
 package net.mcreator.mmorpmobs.item;
 
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.mcreator.mmorpmobs.world.dimension.MetaldimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -19,7 +19,7 @@ public class MetaldimensionItem extends Item {
 	@ObjectHolder("mmorpmobs:metaldimension")
 	public static final Item block = null;
 	public MetaldimensionItem() {
-		super(new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -48,7 +48,7 @@ public class MetalhoeItem extends MmorpmobsModElements.ModElement {
 				// The empty repair ingredient means this hoe cannot be repaired with material.
 				return Ingredient.field_193370_a;
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("metalhoe"));
 	}
 }

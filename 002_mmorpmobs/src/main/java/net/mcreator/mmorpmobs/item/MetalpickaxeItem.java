@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +50,7 @@ public class MetalpickaxeItem extends MmorpmobsModElements.ModElement {
 				// which have no repair item.
 				return Ingredient.func_193369_a(new ItemStack(MetalingotItem.block, (int) (1)));
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("metalpickaxe"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -49,7 +49,7 @@ public class Renforced_diamondsAxeItem extends MmorpmobsModElements.ModElement {
 				// The axe is repaired with the reinforced diamond item.
 				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_diamonds_axe"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -48,7 +48,7 @@ public class Renforced_diamondsHoeItem extends MmorpmobsModElements.ModElement {
 				// The hoe is repaired with the reinforced diamond item.
 				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_diamonds_hoe"));
 	}
 }

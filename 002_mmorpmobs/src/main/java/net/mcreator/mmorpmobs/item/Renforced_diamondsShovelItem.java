@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,7 +42,7 @@ public class Renforced_diamondsShovelItem extends MmorpmobsModElements.ModElemen
                 // filled when repair is checked, which only holds after item registration.
                 return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
             }
-        }, 1, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+        }, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
         }.setRegistryName("renforced_diamonds_shovel"));
     }
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,7 +40,7 @@ public class Renforced_goldShovelItem extends MmorpmobsModElements.ModElement {
                 // Anvil repair uses the reinforced gold ingot once it is registered.
                 return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, (int) (1)));
             }
-        }, 1, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+        }, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
         }.setRegistryName("renforced_gold_shovel"));
     }
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -54,7 +54,7 @@ public class Renforced_lapisHoeItem extends MmorpmobsModElements.ModElement {
 				// it needs that item to be registered first.
 				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, (int) (1)));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_lapis_hoe"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +50,7 @@ public class RenforcedironswordItem extends MmorpmobsModElements.ModElement {
 						// registered by the first call.
 						return Ingredient.func_193369_a(new ItemStack(RenforcedironItem.block, (int) (1)));
 					}
-				}, 3, -2.4f, new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_234689_a_()) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("renforcedironsword"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
@@ -48,7 +48,7 @@ public class RubyswordItem extends MmorpmobsModElements.ModElement {
 						// Returns field_193370_a rather than a stack of RubyItem.block.
 						return Ingredient.field_193370_a;
 					}
-				}, 3, -2.4f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 				}.setRegistryName("rubysword"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -49,7 +49,7 @@ public class SaphireaxeItem extends MmorpmobsModElements.ModElement {
 						// SaphireItem.block is read per call, so it must be registered by then.
 						return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
 					}
-				}, 1, -3f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+				}, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 				}.setRegistryName("saphireaxe"));
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
 import net.mcreator.mmorpmobs.entity.renderer.WaterbowRenderer;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -64,7 +64,7 @@ public class WaterbowItem extends MmorpmobsModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// The second property sets maximum durability to 100 uses.
-			super(new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200918_c(100));
+			super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200918_c(100));
 			setRegistryName("waterbow");
 		}
 

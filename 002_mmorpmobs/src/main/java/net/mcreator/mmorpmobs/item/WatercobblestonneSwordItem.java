@@ -2,7 +2,7 @@ package net.mcreator.mmorpmobs.item;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
 import net.mcreator.mmorpmobs.block.WatercobblestoneBlock;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +50,7 @@ public class WatercobblestonneSwordItem extends MmorpmobsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(WatercobblestoneBlock.block, (int) (1)));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("watercobblestonne_sword"));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.mmorpmobs.item;
 
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.mcreator.mmorpmobs.world.dimension.WatereddimensionsDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -20,7 +20,7 @@ public class WatereddimensionsItem extends Item {
 	public WatereddimensionsItem() {
 		// Stack size is capped at 64; each use costs one point of durability rather than consuming
 		// the item.
-		super(new Item.Properties().func_200916_a(KhypsItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

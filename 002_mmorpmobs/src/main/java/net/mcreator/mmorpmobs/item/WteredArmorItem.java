@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mmorpmobs.MmorpmobsModElements;
-import net.mcreator.mmorpmobs.itemgroup.KhypsItemGroup;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
 import net.mcreator.mmorpmobs.procedures.WteredArmorEvenementDeTickDuCasqueProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -86,7 +86,7 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 				return 0.2f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and all other slots use layer 1, matching the two-layer
@@ -110,7 +110,7 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 				WteredArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("wtered_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmorpmobs:textures/models/armor/wtered_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -127,7 +127,7 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 				WteredArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("wtered_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmorpmobs:textures/models/armor/wtered_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -143,7 +143,7 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 				WteredArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("wtered_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(KhypsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmorpmobs:textures/models/armor/wtered_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,0 +1,27 @@
+package net.mcreator.mmorpmobs.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mmorpmobs.MmorpmobsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class FiretiteArmorEvenementDeTickDesBottesProcedure {
+
+	/**
+	 * Gives the wearer of the boots speed for 60 ticks, renewed every armor tick.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MmorpmobsMod.LOGGER.warn("Failed to load dependency entity for procedure FiretiteArmorEvenementDeTickDesBottes!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+	}
+
+}

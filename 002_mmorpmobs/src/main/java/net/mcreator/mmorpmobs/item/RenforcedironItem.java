@@ -1,0 +1,27 @@
+package net.mcreator.mmorpmobs.item;
+
+import net.mcreator.mmorpmobs.MmorpmobsModElements;
+import net.mcreator.mmorpmobs.itemgroup.MmorpmobsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MmorpmobsModElements.ModElement.Tag
+public class RenforcedironItem extends MmorpmobsModElements.ModElement {
+	@ObjectHolder("mmorpmobs:renforcediron")
+	public static final Item block = null;
+	public RenforcedironItem(MmorpmobsModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("renforcediron");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class, only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+// The attribute maps of entity types, filled from EntityAttributeCreationEvent.
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+		return ATTRIBUTES.get(type);
+	}
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		ATTRIBUTES.put(type, map);
+	}
+}

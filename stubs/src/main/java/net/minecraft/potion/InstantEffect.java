@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class, only what the mod calls.
+package net.minecraft.potion;
+
+public class InstantEffect extends Effect {
+	public InstantEffect(EffectType type, int liquidColor) {
+		super(type, liquidColor);
+	}
+
+	public boolean func_76403_b() {
+		return true;
+	}
+}

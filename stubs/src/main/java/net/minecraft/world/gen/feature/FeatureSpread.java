@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class, only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+// A base value plus a random spread.
+public class FeatureSpread {
+	private final int base, spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	// A fixed value: no spread.
+	public static FeatureSpread func_242252_a(int value) {
+		return new FeatureSpread(value, 0);
+	}
+
+	public int getBase() {
+		return base;
+	}
+
+	public int getSpread() {
+		return spread;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class, only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+// A placement kind; configured with its config it decorates a feature. The stand-in moves nothing.
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}

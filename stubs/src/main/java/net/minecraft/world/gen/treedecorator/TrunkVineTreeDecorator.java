@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class, only what the mod calls.
+package net.minecraft.world.gen.treedecorator;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	public static final TrunkVineTreeDecorator field_236879_b_ = new TrunkVineTreeDecorator();
+}
