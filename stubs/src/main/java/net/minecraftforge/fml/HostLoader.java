@@ -203,7 +203,7 @@ public class HostLoader {
 						+ name + " in the registry");
 				continue;
 			}
-			UnsafeHolder.U.putObject(UnsafeHolder.U.staticFieldBase(f), UnsafeHolder.U.staticFieldOffset(f), entry);
+			setStaticFinal(f, entry);
 		}
 	}
 
@@ -314,16 +314,14 @@ public class HostLoader {
 		}
 	}
 
-	private static class UnsafeHolder {
-		static final sun.misc.Unsafe U;
-		static {
-			try {
-				Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-				f.setAccessible(true);
-				U = (sun.misc.Unsafe) f.get(null);
-			} catch (ReflectiveOperationException e) {
-				throw new ExceptionInInitializerError(e);
-			}
-		}
+	// sun.misc.Unsafe (through reflection, as javac warns on it): the only way to set a static final field.
+	private static void setStaticFinal(Field f, Object value) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object u = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(u, f);
+		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(u, f);
+		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(u, base, offset, value);
 	}
 }
