@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -25,6 +28,18 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	// Drops what it wears and holds, as the host does with items a mob picked up (drop chance above 1).
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+		super.func_213333_a(source, looting, recentlyHit);
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b()) {
+				func_199701_a_(stack);
+				func_184201_a(slot, ItemStack.field_190927_a);
+			}
+		}
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
 public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
@@ -17,6 +18,12 @@ public class ToolItem extends TieredItem {
 		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		if (getToolTypes(stack).contains(state.getHarvestTool()) || effectiveBlocks.contains(state.func_177230_c()))
+			return field_77864_a;
+		return 1.0F;
 	}
 
 	public float func_234675_d_() {

@@ -23,6 +23,13 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
+	// The armor part of the inventory tick: Forge calls each worn piece's onArmorTick.
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	// Puts the stack into the first empty main slot (no merging); false when full or empty.
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
