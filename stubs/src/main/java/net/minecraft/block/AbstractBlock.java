@@ -31,10 +31,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	public static class Properties {
 		Material material;
 		boolean blocksMovement = true;

@@ -17,10 +17,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Material func_185904_a() {
-		return block.field_149764_J;
-	}
-
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
 	}
@@ -31,10 +27,6 @@ public class BlockState {
 
 	public boolean func_235783_q_() {
 		return block.field_235684_aB_.requiresTool;
-	}
-
-	public SoundType func_215695_r() {
-		return block.func_220072_p(this);
 	}
 
 	// Forge's IForgeBlockState

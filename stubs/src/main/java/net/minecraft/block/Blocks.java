@@ -3,11 +3,10 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-// The vanilla blocks the mod names (plus stone, dirt and grass for a test's ground); one default state each.
+// The vanilla blocks the mod names (plus stone and dirt for a test's ground); one default state each.
 public class Blocks {
 	public static final Block field_150350_a = register("air", AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
 	public static final Block field_150348_b = register("stone", AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200948_a(1.5F, 6.0F));
-	public static final Block field_196658_i = register("grass_block", AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.6F).func_200947_a(SoundType.field_185850_c));
 	public static final Block field_150346_d = register("dirt", AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.5F).func_200947_a(SoundType.field_185849_b));
 	public static final Block field_196662_n = register("oak_planks", AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a));
 	public static final Block field_150480_ab = register("fire", AbstractBlock.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_235838_a_(s -> 15));

@@ -6,22 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final EquipmentSlotType[] slots;
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentType field_77351_y;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.slots = slots;
-	}
-
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
-	}
-
-	public EquipmentSlotType[] getSlots() {
-		return slots;
 	}
 
 	public int func_77319_d() {
@@ -40,10 +28,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return false;
 	}
 
-	public boolean func_92089_a(ItemStack stack) {
-		return field_77351_y.func_77557_a(stack.func_77973_b());
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return field_77351_y.func_77557_a(stack.func_77973_b());
 	}
@@ -55,14 +39,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 
-		private final int weight;
-
 		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int func_185270_a() {
-			return weight;
 		}
 	}
 }

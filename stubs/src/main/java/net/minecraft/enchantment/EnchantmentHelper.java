@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class, only what the mod calls.
 package net.minecraft.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -11,9 +8,5 @@ public class EnchantmentHelper {
 		if (stack == null || stack.func_190926_b() || enchantment == null)
 			return 0;
 		return stack.getEnchantmentMap().getOrDefault(enchantment, 0);
-	}
-
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return new LinkedHashMap<>(stack.getEnchantmentMap());
 	}
 }

@@ -43,10 +43,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -63,14 +59,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public Vector3d func_213322_ci() {
@@ -106,10 +94,6 @@ public abstract class Entity {
 		return fire;
 	}
 
-	public void func_241209_g_(int ticks) {
-		this.fire = ticks;
-	}
-
 	public void func_70066_B() {
 		this.fire = 0;
 	}
@@ -120,10 +104,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public SoundCategory func_184176_by() {

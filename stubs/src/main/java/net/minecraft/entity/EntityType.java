@@ -17,25 +17,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// The cow: no cow class in the stand-in, so it creates nothing.
 	public static final EntityType<CreatureEntity> field_200796_j = vanilla("cow", EntityType.Builder.<CreatureEntity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.9F, 1.4F));
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 	private final String id;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.width = builder.width;
 		this.height = builder.height;
 		this.id = id;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.Builder<T> builder) {
@@ -49,38 +37,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	// Stand-in getters: the size given to the builder and the id given to build.
-	public float getWidth() {
-		return width;
-	}
-
+	// Stand-in getter: the height given to the builder.
 	public float getHeight() {
 		return height;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	// Forge's
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	public String toString() {
@@ -93,7 +52,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean velocityUpdates = true;
@@ -103,7 +61,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {

@@ -130,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(effects.values());
 	}
 
-	public EffectInstance func_184596_c(Effect effect) {
-		return effects.remove(effect);
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
@@ -148,10 +144,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {

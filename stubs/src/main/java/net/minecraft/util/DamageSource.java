@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private Entity immediateSource;
 	private Entity trueSource;
 
 	public DamageSource(String damageType) {
@@ -18,7 +17,6 @@ public class DamageSource {
 
 	public DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this(damageType);
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
@@ -28,14 +26,6 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player, player);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	public Entity func_76364_f() {
-		return immediateSource;
 	}
 
 	public Entity func_76346_g() {

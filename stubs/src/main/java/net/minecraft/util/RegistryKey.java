@@ -29,10 +29,6 @@ public class RegistryKey<T> {
 				k -> new RegistryKey<Registry<T>>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return field_240904_b_;
-	}
-
 	public ResourceLocation getRegistryName() {
 		return field_240903_a_;
 	}

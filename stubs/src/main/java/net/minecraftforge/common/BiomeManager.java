@@ -19,11 +19,6 @@ public class BiomeManager {
 		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	public static synchronized boolean removeBiome(BiomeType type, BiomeEntry entry) {
-		List<BiomeEntry> list = BIOMES.get(type);
-		return list != null && list.remove(entry);
-	}
-
 	public static synchronized ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
 		List<BiomeEntry> list = BIOMES.get(type);
 		return list == null ? ImmutableList.of() : ImmutableList.copyOf(list);

@@ -9,10 +9,7 @@ public final class PlantType {
 	public static final PlantType PLAINS = get("plains");
 	public static final PlantType DESERT = get("desert");
 	public static final PlantType BEACH = get("beach");
-	public static final PlantType CAVE = get("cave");
-	public static final PlantType WATER = get("water");
 	public static final PlantType NETHER = get("nether");
-	public static final PlantType CROP = get("crop");
 	private final String name;
 
 	private PlantType(String name) {

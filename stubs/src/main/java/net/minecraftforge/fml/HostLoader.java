@@ -27,7 +27,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -55,7 +54,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HostLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Type MOD = Type.getType(Mod.class);
-	private static final Type SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static boolean located, discovered, loaded;
 	private static RuntimeException failure;
@@ -92,10 +90,6 @@ public class HostLoader {
 			for (ModFileScanData.AnnotationData ad : scan.getAnnotations())
 				if (ad.getAnnotationType().equals(MOD) && modId.equals(ad.getAnnotationData().get("value")))
 					Class.forName(ad.getClassType().getClassName(), true, loader()).getDeclaredConstructor().newInstance();
-			for (ModFileScanData.AnnotationData ad : scan.getAnnotations())
-				if (ad.getAnnotationType().equals(SUBSCRIBER) && ad.getTargetType() == ElementType.TYPE && forThisMod(ad.getAnnotationData()))
-					("MOD".equals(ad.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS)
-							.register(Class.forName(ad.getClassType().getClassName(), true, loader()));
 			for (IForgeRegistry<?> registry : registries().values())
 				register(modBus, registry, scan);
 			modBus.post(new EntityAttributeCreationEvent());
@@ -139,7 +133,7 @@ public class HostLoader {
 		} catch (IOException e) {
 			throw new RuntimeException("Scanning " + root + " failed", e);
 		}
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 	}
 
 	// The modId of the first META-INF/mods.toml on the class path (null when there is none).
@@ -193,10 +187,7 @@ public class HostLoader {
 				continue;
 			// Initialised first, or its static initializer would put null back afterwards.
 			Class<?> owner = Class.forName(ad.getClassType().getClassName(), true, loader());
-			String value = (String) ad.getAnnotationData().get("value");
-			ObjectHolder classHolder = owner.getAnnotation(ObjectHolder.class);
-			ResourceLocation name = value.indexOf(':') >= 0 ? new ResourceLocation(value)
-					: new ResourceLocation(classHolder != null ? classHolder.value() : modId, value);
+			ResourceLocation name = new ResourceLocation((String) ad.getAnnotationData().get("value"));
 			T entry = registry.getValue(name);
 			if (entry == null || !f.getType().isInstance(entry)) {
 				System.err.println("[HostLoader] @ObjectHolder " + owner.getName() + "." + f.getName() + ": no " + f.getType().getSimpleName() + " "
@@ -205,13 +196,6 @@ public class HostLoader {
 			}
 			setStaticFinal(f, entry);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static boolean forThisMod(Map<String, Object> data) {
-		Object id = data.get("modid");
-		Object dists = data.get("value");
-		return (id == null || "".equals(id) || modId.equals(id)) && (dists == null || ((List<Object>) dists).contains("CLIENT"));
 	}
 
 	private static ClassLoader loader() {
@@ -242,20 +226,10 @@ public class HostLoader {
 					}
 				};
 			}
-
-			@Override
-			public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
-				return new MethodVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String adesc, boolean visible) {
-						return collect(scan, adesc, ElementType.METHOD, type, name + desc);
-					}
-				};
-			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	// Values as asm gives them (String, boxed primitives, Type); enum constants by name; arrays as lists.
+	// Values as asm gives them (String, boxed primitives, Type); enum constants by name.
 	private static AnnotationVisitor collect(ModFileScanData scan, String desc, ElementType target, Type owner, String member) {
 		Map<String, Object> data = new LinkedHashMap<>();
 		return new Values(data, () -> scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, owner, member, data)));
@@ -279,33 +253,6 @@ public class HostLoader {
 		@Override
 		public void visitEnum(String name, String desc, String value) {
 			data.put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String name, String desc) {
-			Map<String, Object> nested = new LinkedHashMap<>();
-			return new Values(nested, () -> data.put(name, nested));
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> list = new ArrayList<>();
-			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override
-				public void visit(String n, Object value) {
-					list.add(value);
-				}
-
-				@Override
-				public void visitEnum(String n, String desc, String value) {
-					list.add(value);
-				}
-
-				@Override
-				public void visitEnd() {
-					data.put(name, list);
-				}
-			};
 		}
 
 		@Override

@@ -12,27 +12,9 @@ public final class Material {
 	public static final Material field_151576_e = new Material("rock", true, false, false);
 	public static final Material field_151573_f = new Material("iron", true, false, false);
 	private final String name;
-	private final boolean solid;
-	private final boolean liquid;
-	private final boolean replaceable;
 
 	public Material(String name, boolean solid, boolean liquid, boolean replaceable) {
 		this.name = name;
-		this.solid = solid;
-		this.liquid = liquid;
-		this.replaceable = replaceable;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
-	public boolean func_76222_j() {
-		return replaceable;
 	}
 
 	public String toString() {

@@ -7,19 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private ItemStack item;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
-		this.item = stack;
-	}
-
-	public ItemStack func_92059_d() {
-		return item;
-	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
 	}
 }

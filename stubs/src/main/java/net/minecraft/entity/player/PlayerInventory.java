@@ -30,18 +30,6 @@ public class PlayerInventory {
 				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 	}
 
-	// Puts the stack into the first empty main slot (no merging); false when full or empty.
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	// Removes that very stack (identity) from whichever slot holds it.
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

@@ -23,10 +23,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return stacks;
 	}
 
-	public boolean func_203189_d() {
-		return stacks.length == 0;
-	}
-
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;

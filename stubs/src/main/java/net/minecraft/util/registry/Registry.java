@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -16,11 +15,9 @@ import net.minecraft.world.biome.Biome;
 public class Registry<T> implements Iterable<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
-	private final RegistryKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(RegistryKey<? extends Registry<T>> key) {
-		this.key = key;
 	}
 
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
@@ -32,10 +29,6 @@ public class Registry<T> implements Iterable<T> {
 		entries.put(name, value);
 	}
 
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
-	}
-
 	public ResourceLocation func_177774_c(T value) {
 		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
 			if (e.getValue() == value)
@@ -45,10 +38,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T func_82594_a(ResourceLocation name) {
 		return entries.get(name);
-	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@Override

@@ -5,57 +5,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // A biome: climate, terrain shape, colours, spawns and generation, as given to its builder.
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth, scale, temperature, downfall;
-	private final TemperatureModifier temperatureModifier;
-	private final BiomeAmbience effects;
 	private final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.temperatureModifier = b.temperatureModifier;
-		this.effects = b.effects;
 		this.mobSpawnInfo = b.mobSpawnInfo;
 		this.generationSettings = b.generationSettings;
-	}
-
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public TemperatureModifier getTemperatureModifier() {
-		return temperatureModifier;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
 	}
 
 	public MobSpawnInfo func_242433_b() {
@@ -70,10 +25,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, RAIN, SNOW
 	}
 
-	public enum TemperatureModifier {
-		NONE, FROZEN
-	}
-
 	public enum Category {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
 	}
@@ -82,7 +33,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private RainType precipitation = RainType.NONE;
 		private Category category = Category.NONE;
 		private float depth, scale, temperature, downfall;
-		private TemperatureModifier temperatureModifier = TemperatureModifier.NONE;
 		private BiomeAmbience effects;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
@@ -114,11 +64,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Builder func_205417_d(float downfall) {
 			this.downfall = downfall;
-			return this;
-		}
-
-		public Builder func_242456_a(TemperatureModifier temperatureModifier) {
-			this.temperatureModifier = temperatureModifier;
 			return this;
 		}
 

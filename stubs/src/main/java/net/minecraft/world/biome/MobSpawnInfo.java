@@ -25,10 +25,6 @@ public class MobSpawnInfo {
 		return list == null ? Collections.emptyList() : Collections.unmodifiableList(list);
 	}
 
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a;

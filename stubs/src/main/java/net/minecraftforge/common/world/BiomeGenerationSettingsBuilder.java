@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.StructureFeature;
 
 // Forge's builder over a biome's generation settings: what is added goes into that biome.
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
@@ -17,9 +16,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return stageList(stage);
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -12,10 +11,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		super(orig);
-	}
-
-	public Set<EntityClassification> getSpawnerTypes() {
-		return spawners.keySet();
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {

@@ -10,31 +10,17 @@ import net.minecraftforge.eventbus.api.Event;
 // Posted once per biome while biomes load; features and spawns added here go into the biome.
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome biome;
 	private final BiomeGenerationSettingsBuilder generation;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.biome = biome;
 		this.generation = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
 		this.spawns = new MobSpawnInfoBuilder(biome.func_242433_b());
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.Category getCategory() {
-		return biome.func_201856_r();
-	}
-
-	public float getDepth() {
-		return biome.func_185355_j();
-	}
-
-	public float getScale() {
-		return biome.func_185360_m();
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

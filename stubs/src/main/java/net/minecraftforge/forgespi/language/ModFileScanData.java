@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-// The annotations found on the classes of a mod file (class, field and method targets).
+// The annotations found on the classes of a mod file (class and field targets).
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
@@ -50,11 +50,6 @@ public class ModFileScanData {
 
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;
-		}
-
-		@Override
-		public String toString() {
-			return "@" + annotationType.getClassName() + " " + targetType + " " + classType.getClassName() + " " + memberName + " " + annotationData;
 		}
 	}
 }

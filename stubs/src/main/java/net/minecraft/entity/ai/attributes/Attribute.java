@@ -14,10 +14,6 @@ public class Attribute {
 		return field_111117_a;
 	}
 
-	public String func_233754_c_() {
-		return field_233752_b_;
-	}
-
 	public String toString() {
 		return field_233752_b_;
 	}

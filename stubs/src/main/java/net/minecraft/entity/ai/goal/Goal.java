@@ -3,7 +3,4 @@ package net.minecraft.entity.ai.goal;
 
 // Goals are kept by their selectors (with what they were built with), not run: no AI in the stand-in.
 public abstract class Goal {
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -13,10 +13,6 @@ public class GoalSelector {
 		goals.put(goal, priority);
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.remove(goal);
-	}
-
 	// Stand-in helpers: the goals in the order added, and the priority each was added with (null if absent).
 	public List<Goal> getGoals() {
 		return new ArrayList<>(goals.keySet());

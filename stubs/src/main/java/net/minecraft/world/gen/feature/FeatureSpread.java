@@ -3,23 +3,11 @@ package net.minecraft.world.gen.feature;
 
 // A base value plus a random spread.
 public class FeatureSpread {
-	private final int base, spread;
-
 	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
 	}
 
 	// A fixed value: no spread.
 	public static FeatureSpread func_242252_a(int value) {
 		return new FeatureSpread(value, 0);
-	}
-
-	public int getBase() {
-		return base;
-	}
-
-	public int getSpread() {
-		return spread;
 	}
 }

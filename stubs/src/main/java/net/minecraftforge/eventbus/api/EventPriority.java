@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): not the real class, only what the mod calls.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
