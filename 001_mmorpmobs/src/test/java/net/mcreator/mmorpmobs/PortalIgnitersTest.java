@@ -69,12 +69,11 @@ class PortalIgnitersTest {
 			assertTrue(world.func_175623_d(TARGET), igniter);
 			assertEquals(0, stack.func_77952_i(), igniter);
 
-			boolean luck = igniter.equals("luck");
 			hold(igniter);
 			world.func_175656_a(TARGET, Blocks.field_150346_d.func_176223_P());
-			assertEquals(luck ? ActionResultType.FAIL : ActionResultType.SUCCESS, use(), igniter);
+			assertEquals(ActionResultType.FAIL, use(), igniter);
 			assertSame(Blocks.field_150346_d, at(TARGET), igniter);
-			assertEquals(luck ? 0 : 1, stack.func_77952_i(), igniter);
+			assertEquals(0, stack.func_77952_i(), igniter);
 		}
 	}
 }

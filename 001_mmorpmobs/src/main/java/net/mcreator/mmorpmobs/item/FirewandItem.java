@@ -191,7 +191,7 @@ public class FirewandItem extends MmorpmobsModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 				power * 2, 0);
-		// Always critical, never on fire, burns for 100 ticks on hit.
+		// Always silent, never critical, and set on fire for 100 seconds.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);

@@ -65,7 +65,7 @@ public class VertiteArmorItem extends MmorpmobsModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 
 				// Protection points per slot, indexed the same way as the durability table: feet
-				// 2, legs 5, chest 6, head 2.
+				// 2, legs 6, chest 5, head 2.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 
 			}

@@ -192,7 +192,7 @@ public class ElementalstickItem extends MmorpmobsModElements.ModElement {
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		// The projectile is silent and critical, and it burns for 100 ticks.
+		// The projectile is silent and critical, and it burns for 100 seconds.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);

@@ -40,16 +40,17 @@ public class FiredimensionItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		// A portal is only spawned when the target spot is empty; even so, the item still takes
-		// one point of damage below.
+		// A portal is only spawned when the target spot is empty; otherwise nothing is used up and
+		// the result is FAIL.
 		if (world.func_175623_d(pos)) {
 			FiredimensionDimension.portal.portalSpawn(world, pos);
+			// Damages the stack by 1; the callback runs with the hand from the context, so the
+			// right hand gets the break animation.
+			itemstack.func_222118_a(1, entity, e -> {
+				e.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
 		}
-		// Damages the stack by 1; the callback runs with the hand from the context, so the right
-		// hand gets the break animation.
-		itemstack.func_222118_a(1, entity, e -> {
-			e.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -40,15 +40,17 @@ public class FirewaterdimensionItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		// Only spawns the portal in an empty spot, yet durability is used either way, so a use on
-		// an occupied spot still wears the item.
+		// Only spawns the portal in an empty spot; a use on an occupied spot fails and does not
+		// wear the item.
 		if (world.func_175623_d(pos)) {
 			FirewaterdimensionDimension.portal.portalSpawn(world, pos);
+			// One durability point; the break callback is given the context's hand for the
+			// animation.
+			itemstack.func_222118_a(1, entity, e -> {
+				e.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
 		}
-		// One durability point; the break callback is given the context's hand for the animation.
-		itemstack.func_222118_a(1, entity, e -> {
-			e.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

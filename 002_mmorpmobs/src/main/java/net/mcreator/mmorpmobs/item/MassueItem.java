@@ -23,7 +23,7 @@ public class MassueItem extends MmorpmobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// 1000 uses makes it the most durable weapon here; damage 4 plus 3 plus base 1 gives 8,
+		// 1000 uses; damage 4 plus 3 plus base 1 gives 8,
 		// speed 4 minus 3 gives 1.0.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Placing this item fires the dimension portal in front of the clicked face, and the stack size is
- * 64.
+ * Placing this item fires the dimension portal in front of the clicked face, and it lasts 64
+ * uses.
  */
 public class MetaldimensionItem extends Item {
 	@ObjectHolder("mmorpmobs:metaldimension")
@@ -35,15 +35,17 @@ public class MetaldimensionItem extends Item {
 		double i = (double) pos.func_177958_n();
 		double j = (double) pos.func_177956_o();
 		double k = (double) pos.func_177952_p();
-		// A portal is only attempted on an air block, but the item still takes damage and the use
-		// still reports success when the block is not air.
-		if (world.func_175623_d(pos))
+		// A portal is only attempted on an air block; when the block is not air, the item takes no
+		// damage and the use fails.
+		if (world.func_175623_d(pos)) {
 			MetaldimensionDimension.portal.portalSpawn(world, (pos));
-		// Uses 1 durability, and the callback sends the break animation for the hand that was
-		// used.
-		itemstack.func_222118_a(1, (PlayerEntity) entity, player -> {
-			player.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+			// Uses 1 durability, and the callback sends the break animation for the hand that was
+			// used.
+			itemstack.func_222118_a(1, (PlayerEntity) entity, player -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

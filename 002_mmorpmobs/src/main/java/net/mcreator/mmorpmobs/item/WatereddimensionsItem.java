@@ -18,8 +18,7 @@ public class WatereddimensionsItem extends Item {
 	@ObjectHolder("mmorpmobs:watereddimensions")
 	public static final Item block = null;
 	public WatereddimensionsItem() {
-		// Stack size is capped at 64; each use costs one point of durability rather than consuming
-		// the item.
+		// 64 durability; each use costs one point of durability rather than consuming the item.
 		super(new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_200918_c(64));
 	}
 
@@ -38,11 +37,12 @@ public class WatereddimensionsItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		// A portal is spawned only into air; durability is still spent when the spot is occupied.
+		// A portal is spawned only into air; an occupied spot fails and spends no durability.
 		if (world.func_175623_d(pos)) {
 			WatereddimensionsDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }
