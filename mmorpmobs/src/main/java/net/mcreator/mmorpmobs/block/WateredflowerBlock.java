@@ -89,8 +89,9 @@ public class WateredflowerBlock extends MmorpmobsModElements.ModElement {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// The anonymous subclass makes every generated flower this block instead of a random
-			// vanilla flower.
-			DefaultFlowersFeature _df = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			// vanilla flower. It is kept in a static field so addFeatureToBiomes can hand out the
+			// same configured feature later.
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 					return block.func_176223_P();
 				}
@@ -99,7 +100,7 @@ public class WateredflowerBlock extends MmorpmobsModElements.ModElement {
 				// cluster placement.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// only generates in the overworld
-					RegistryKey<World> dimensionType = ((World) world.func_201672_e()).func_234923_W_();
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == World.field_234918_g_)
 						dimensionCriteria = true;
@@ -116,9 +117,6 @@ public class WateredflowerBlock extends MmorpmobsModElements.ModElement {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
-			// Kept in a static field so addFeatureToBiomes can hand out the same configured
-			// feature later.
-			feature = _df;
 			// Each cluster makes 64 placement attempts, and the placements and count of 5 control
 			// how often clusters appear per chunk.
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
@@ -177,7 +175,7 @@ public class WateredflowerBlock extends MmorpmobsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

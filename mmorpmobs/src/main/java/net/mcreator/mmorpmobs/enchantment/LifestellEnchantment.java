@@ -55,27 +55,27 @@ public class LifestellEnchantment extends MmorpmobsModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares Item identity, and each ItemStack is built only to read its item back, so
 			// any stack of a listed sword qualifies regardless of count or damage.
-			if (stack.func_77973_b() == new ItemStack(Ancient_wateredSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Ancient_wateredSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Ancient_firedSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Ancient_firedSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Fireed_cobblestoneSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Fireed_cobblestoneSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Renforced_redstoneSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Renforced_redstoneSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MetalswordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MetalswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SaphireswordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SaphireswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WteredSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WteredSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Vertite2SwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Vertite2SwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Ancient_wateredSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Ancient_wateredSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RubyswordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RubyswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Vertite2SwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Vertite2SwordItem.block, 1).func_77973_b())
 				return true;
 			// Any item not in the list is refused here, though the anvil uses its own checks.
 			return false;

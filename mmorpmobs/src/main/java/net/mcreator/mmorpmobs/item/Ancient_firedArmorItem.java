@@ -63,13 +63,13 @@ public class Ancient_firedArmorItem extends MmorpmobsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one ancient fired dust.
-				return Ingredient.func_193369_a(new ItemStack(Ancient_firedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ancient_firedDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

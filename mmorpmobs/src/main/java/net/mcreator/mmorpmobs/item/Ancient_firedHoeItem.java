@@ -49,7 +49,7 @@ public class Ancient_firedHoeItem extends MmorpmobsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one ancient fired dust.
-				return Ingredient.func_193369_a(new ItemStack(Ancient_firedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ancient_firedDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("ancient_fired_hoe"));

@@ -62,14 +62,14 @@ public class Ancient_wateredArmorItem extends MmorpmobsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Items repair with a single ancient watered dust, read through its holder field. That
 			// field is only filled after registration, which is why it is looked up here and not
 			// captured earlier.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Ancient_wateredDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ancient_wateredDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class Ancient_wateredAxeItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take ancient watered dust. Its holder must already be populated when
 				// this ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(Ancient_wateredDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ancient_wateredDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("ancient_watered_axe"));

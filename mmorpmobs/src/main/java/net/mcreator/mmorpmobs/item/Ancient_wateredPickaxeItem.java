@@ -50,7 +50,7 @@ public class Ancient_wateredPickaxeItem extends MmorpmobsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs take ancient watered dust, read from that item's holder field when the
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(Ancient_wateredDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ancient_wateredDustItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("ancient_watered_pickaxe"));

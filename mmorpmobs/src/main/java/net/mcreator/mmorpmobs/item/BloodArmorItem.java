@@ -56,7 +56,7 @@ public class BloodArmorItem extends MmorpmobsModElements.ModElement {
 
 			// The equip sound is looked up each time it is requested rather than stored.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairs use the blood item. That reference is read when this method is called, after

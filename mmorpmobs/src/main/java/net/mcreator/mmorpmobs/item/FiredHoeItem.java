@@ -45,7 +45,7 @@ public class FiredHoeItem extends MmorpmobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FiredItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FiredItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("fired_hoe"));

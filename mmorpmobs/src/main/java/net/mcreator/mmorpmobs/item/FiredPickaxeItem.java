@@ -47,7 +47,7 @@ public class FiredPickaxeItem extends MmorpmobsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FiredItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FiredItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 				}.setRegistryName("fired_pickaxe"));

@@ -37,9 +37,6 @@ public class FiredimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is only spawned when the target spot is empty; otherwise nothing is used up and
 		// the result is FAIL.
 		if (world.func_175623_d(pos)) {

@@ -47,7 +47,7 @@ public class Fireed_cobblestonePickaxeItem extends MmorpmobsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FirecobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FirecobblestoneBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("fireed_cobblestone_pickaxe"));

@@ -47,7 +47,7 @@ public class Fireed_cobblestoneShovelItem extends MmorpmobsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FirecobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FirecobblestoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("fireed_cobblestone_shovel"));

@@ -37,9 +37,6 @@ public class FirewaterdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only spawns the portal in an empty spot; a use on an occupied spot fails and does not
 		// wear the item.
 		if (world.func_175623_d(pos)) {

@@ -56,13 +56,13 @@ public class GolditeArmorItem extends MmorpmobsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with one goldite item, which must already be registered when this is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(GolditeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GolditeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class GolditeHoeItem extends MmorpmobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GolditeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GolditeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("goldite_hoe"));

@@ -64,9 +64,6 @@ public class HealstafItem extends MmorpmobsModElements.ModElement {
 				// kept and passed back unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the keys "entity"
 					// and "itemstack" must match what it looks up.

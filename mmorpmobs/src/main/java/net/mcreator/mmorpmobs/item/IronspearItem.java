@@ -48,7 +48,7 @@ public class IronspearItem extends MmorpmobsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with iron ingots from the vanilla item set.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("ironspear"));

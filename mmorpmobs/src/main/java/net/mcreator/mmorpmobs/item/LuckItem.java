@@ -28,9 +28,6 @@ public class LuckItem extends Item {
 		// Fails when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only builds the portal when the target block is air; otherwise nothing is used up and
 		// the result is FAIL.

@@ -55,7 +55,7 @@ public class LuckiteArmorItem extends MmorpmobsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from a registry lookup of an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

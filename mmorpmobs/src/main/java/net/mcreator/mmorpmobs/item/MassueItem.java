@@ -49,7 +49,7 @@ public class MassueItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with a vanilla block, so that block's item form is what the anvil
 				// accepts.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("massue"));

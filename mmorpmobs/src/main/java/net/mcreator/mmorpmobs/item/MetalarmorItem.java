@@ -60,13 +60,13 @@ public class MetalarmorItem extends MmorpmobsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry at the moment it is
 				// asked for, not cached here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the metal ingot, read from its object holder each call, so it
 				// is only valid after items have been registered.
-				return Ingredient.func_193369_a(new ItemStack(MetalingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,16 +32,13 @@ public class MetaldimensionItem extends Item {
 		// The use fails when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = (double) pos.func_177958_n();
-		double j = (double) pos.func_177956_o();
-		double k = (double) pos.func_177952_p();
 		// A portal is only attempted on an air block; when the block is not air, the item takes no
 		// damage and the use fails.
 		if (world.func_175623_d(pos)) {
-			MetaldimensionDimension.portal.portalSpawn(world, (pos));
+			MetaldimensionDimension.portal.portalSpawn(world, pos);
 			// Uses 1 durability, and the callback sends the break animation for the hand that was
 			// used.
-			itemstack.func_222118_a(1, (PlayerEntity) entity, player -> {
+			itemstack.func_222118_a(1, entity, player -> {
 				player.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;

@@ -48,7 +48,7 @@ public class MetalpickaxeItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The pickaxe is repaired with the metal ingot, unlike the other metal tools,
 				// which have no repair item.
-				return Ingredient.func_193369_a(new ItemStack(MetalingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalingotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("metalpickaxe"));

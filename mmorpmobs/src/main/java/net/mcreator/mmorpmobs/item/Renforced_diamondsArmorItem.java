@@ -57,12 +57,12 @@ public class Renforced_diamondsArmorItem extends MmorpmobsModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The sound is looked up with an empty resource location, and the result is passed
 				// to the caller unchecked.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the reinforced diamond, read from its holder each call.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class Renforced_diamondsAxeItem extends MmorpmobsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The axe is repaired with the reinforced diamond item.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_diamonds_axe"));

@@ -46,7 +46,7 @@ public class Renforced_diamondsHoeItem extends MmorpmobsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The hoe is repaired with the reinforced diamond item.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_diamonds_hoe"));

@@ -48,7 +48,7 @@ public class Renforced_diamondsPickaxeItem extends MmorpmobsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The pickaxe is repaired with the reinforced diamond item, the same material as
 				// its armor.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_diamonds_pickaxe"));

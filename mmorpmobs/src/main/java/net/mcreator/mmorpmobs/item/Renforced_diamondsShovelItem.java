@@ -40,7 +40,7 @@ public class Renforced_diamondsShovelItem extends MmorpmobsModElements.ModElemen
             } public Ingredient func_200924_f() {
                 // Repairs in an anvil use the reinforced diamond item. That holder must already be
                 // filled when repair is checked, which only holds after item registration.
-                return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
         }.setRegistryName("renforced_diamonds_shovel"));

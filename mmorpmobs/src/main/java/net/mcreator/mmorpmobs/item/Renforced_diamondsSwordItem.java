@@ -37,7 +37,7 @@ public class Renforced_diamondsSwordItem extends MmorpmobsModElements.ModElement
             } public int func_200927_e() {
                 return 21;
             } public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Renforced_diamondsItem.block, 1));
             }
         }, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
         }.setRegistryName("renforced_diamonds_sword"));

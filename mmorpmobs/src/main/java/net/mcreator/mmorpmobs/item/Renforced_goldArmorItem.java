@@ -65,7 +65,7 @@ public class Renforced_goldArmorItem extends MmorpmobsModElements.ModElement {
             public Ingredient func_200898_c() {
                 // Anvil repair uses the reinforced gold ingot. Its holder is null until items
                 // register.
-                return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, 1));
             }
 
             // Client-only name of the material. Calling it on a dedicated server fails because the

@@ -39,7 +39,7 @@ public class Renforced_goldPickaxeItem extends MmorpmobsModElements.ModElement {
             } public Ingredient func_200924_f() {
                 // Repair material is the reinforced gold ingot, and its holder must be filled
                 // first.
-                return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
         }.setRegistryName("renforced_gold_pickaxe"));

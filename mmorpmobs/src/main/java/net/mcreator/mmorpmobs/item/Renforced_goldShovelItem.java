@@ -38,7 +38,7 @@ public class Renforced_goldShovelItem extends MmorpmobsModElements.ModElement {
                 return 11;
             } public Ingredient func_200924_f() {
                 // Anvil repair uses the reinforced gold ingot once it is registered.
-                return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
         }.setRegistryName("renforced_gold_shovel"));

@@ -39,7 +39,7 @@ public class Renforced_goldSwordItem extends MmorpmobsModElements.ModElement {
             } public Ingredient func_200924_f() {
                 // Repair material is the reinforced gold ingot, resolved through its registry
                 // holder.
-                return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Renforced_goldIngotItem.block, 1));
             }
         }, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
         }.setRegistryName("renforced_gold_sword"));

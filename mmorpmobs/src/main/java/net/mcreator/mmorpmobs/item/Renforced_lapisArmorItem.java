@@ -63,7 +63,7 @@ public class Renforced_lapisArmorItem extends MmorpmobsModElements.ModElement {
             public Ingredient func_200898_c() {
                 // Anvil repair uses the reinforced lapis item, which is available only after item
                 // registration.
-                return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, 1));
             }
 
             // Client-only material name; the method is absent on a dedicated server.

@@ -38,7 +38,7 @@ public class Renforced_lapisAxeItem extends MmorpmobsModElements.ModElement {
             } public Ingredient func_200924_f() {
                 // Anvil repair uses the reinforced lapis item, resolved through its registry
                 // holder.
-                return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
         }.setRegistryName("renforced_lapis_axe"));

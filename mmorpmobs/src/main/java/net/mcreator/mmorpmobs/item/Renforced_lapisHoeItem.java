@@ -52,7 +52,7 @@ public class Renforced_lapisHoeItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from Renforced_lapisItem.block each time this runs, so
 				// it needs that item to be registered first.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_lapis_hoe"));

@@ -50,7 +50,7 @@ public class Renforced_lapisPickaxeItem extends MmorpmobsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads Renforced_lapisItem.block when called, so it returns a usable ingredient
 				// only after that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_lapis_pickaxe"));

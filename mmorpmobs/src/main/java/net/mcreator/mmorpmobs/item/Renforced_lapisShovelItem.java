@@ -52,7 +52,7 @@ public class Renforced_lapisShovelItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Needs Renforced_lapisItem.block to be registered, because a null read here gives
 				// an empty ingredient stack.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_lapis_shovel"));

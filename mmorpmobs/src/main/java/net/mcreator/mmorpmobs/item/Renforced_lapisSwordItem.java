@@ -52,7 +52,7 @@ public class Renforced_lapisSwordItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on Renforced_lapisItem.block having been injected by the time this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_lapisItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_lapis_sword"));

@@ -60,12 +60,12 @@ public class Renforced_redstoneArmorItem extends MmorpmobsModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Needs Renforced_redstoneItem.block to be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, 1));
 			}
 
 			// Marked client-only, so calling it on a dedicated server fails.

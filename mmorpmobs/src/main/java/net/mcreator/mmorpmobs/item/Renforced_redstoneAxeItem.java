@@ -50,7 +50,7 @@ public class Renforced_redstoneAxeItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds the ingredient from Renforced_redstoneItem.block, which must already be
 				// registered or the stack will be empty.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_redstone_axe"));

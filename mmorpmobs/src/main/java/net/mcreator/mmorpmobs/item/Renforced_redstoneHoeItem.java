@@ -51,7 +51,7 @@ public class Renforced_redstoneHoeItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Needs Renforced_redstoneItem.block to be non-null at call time to produce a real
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_redstone_hoe"));

@@ -51,7 +51,7 @@ public class Renforced_redstonePickaxeItem extends MmorpmobsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Depends on Renforced_redstoneItem.block being injected before the ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_redstone_pickaxe"));

@@ -52,7 +52,7 @@ public class Renforced_redstoneShovelItem extends MmorpmobsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// A null Renforced_redstoneItem.block at call time would give an empty ingredient
 				// stack.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_redstone_shovel"));

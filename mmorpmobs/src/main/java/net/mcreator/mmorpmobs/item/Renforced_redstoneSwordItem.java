@@ -51,7 +51,7 @@ public class Renforced_redstoneSwordItem extends MmorpmobsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads Renforced_redstoneItem.block when called, so that item must already be
 				// registered for a usable ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Renforced_redstoneItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("renforced_redstone_sword"));

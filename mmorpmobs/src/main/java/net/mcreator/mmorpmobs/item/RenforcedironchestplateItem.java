@@ -58,13 +58,13 @@ public class RenforcedironchestplateItem extends MmorpmobsModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RenforcedironItem.block is read each time this runs, not when the material is
 				// created, so it must be registered by the first call.
-				return Ingredient.func_193369_a(new ItemStack(RenforcedironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RenforcedironItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

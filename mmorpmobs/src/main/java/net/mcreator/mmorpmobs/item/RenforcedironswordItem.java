@@ -48,7 +48,7 @@ public class RenforcedironswordItem extends MmorpmobsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// RenforcedironItem.block is resolved on each call, so it must already be
 						// registered by the first call.
-						return Ingredient.func_193369_a(new ItemStack(RenforcedironItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RenforcedironItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("renforcedironsword"));

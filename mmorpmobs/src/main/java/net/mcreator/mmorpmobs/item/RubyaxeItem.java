@@ -48,7 +48,7 @@ public class RubyaxeItem extends MmorpmobsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads RubyItem.block on each call, so that item must be registered
 						// before the first call.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 				}.setRegistryName("rubyaxe"));

@@ -47,7 +47,7 @@ public class RubypickaxeItem extends MmorpmobsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// RubyItem.block is read at call time and must already be populated.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 				}.setRegistryName("rubypickaxe"));

@@ -47,7 +47,7 @@ public class SaphireaxeItem extends MmorpmobsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// SaphireItem.block is read per call, so it must be registered by then.
-						return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 				}.setRegistryName("saphireaxe"));

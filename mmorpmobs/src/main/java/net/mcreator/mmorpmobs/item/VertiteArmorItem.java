@@ -80,7 +80,7 @@ public class VertiteArmorItem extends MmorpmobsModElements.ModElement {
 
 				// An empty resource location is looked up here, so the equip sound depends on what
 				// the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 

@@ -64,13 +64,13 @@ public class VertiteItem extends MmorpmobsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time, so the equip sound depends on the sound registry
 				// already holding this entry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair material comes from another element's static field, which is null
 				// until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(MineraivertchelouItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineraivertchelouItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -98,9 +98,6 @@ public class VertiteItem extends MmorpmobsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure reads the player under the key "entity"; each worn piece runs it
@@ -115,9 +112,6 @@ public class VertiteItem extends MmorpmobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VertiteEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class VertiteItem extends MmorpmobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VertiteEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
@@ -145,9 +136,6 @@ public class VertiteItem extends MmorpmobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VertiteEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);

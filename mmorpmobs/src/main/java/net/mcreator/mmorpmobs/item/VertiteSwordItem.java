@@ -77,10 +77,6 @@ public class VertiteSwordItem extends MmorpmobsModElements.ModElement {
 				// The vanilla hit handling runs first, so its result is returned whatever the
 				// procedure does afterward.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These position reads discard their results; they have no effect on the outcome.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so the strings

@@ -50,7 +50,7 @@ public class WatercobblestonneAxeItem extends MmorpmobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item reads another element's static field, which is null until that
 				// block is registered.
-				return Ingredient.func_193369_a(new ItemStack(WatercobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatercobblestoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("watercobblestonne_axe"));

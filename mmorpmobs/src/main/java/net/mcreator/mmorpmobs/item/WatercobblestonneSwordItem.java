@@ -48,7 +48,7 @@ public class WatercobblestonneSwordItem extends MmorpmobsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WatercobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WatercobblestoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("watercobblestonne_sword"));

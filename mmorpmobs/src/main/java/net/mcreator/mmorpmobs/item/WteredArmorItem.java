@@ -63,11 +63,11 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name each time it is asked for; an unknown name
 				// gives no sound from this registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WteredIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WteredIngotItem.block, 1));
 			}
 
 			// Texture name is only needed on the client; the method is stripped on a dedicated
@@ -98,11 +98,6 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the superclass tick; the other pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never passed on; the procedure receives only the
-				// entity.
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// A fresh dependency map is built each tick for every worn piece, so with a full
@@ -119,9 +114,6 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same procedure as the helmet, so wearing any single piece triggers it.
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WteredArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
@@ -135,9 +127,6 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WteredArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
@@ -151,9 +140,6 @@ public class WteredArmorItem extends MmorpmobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WteredArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);

@@ -46,7 +46,7 @@ public class WteredAxeItem extends MmorpmobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WteredIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WteredIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MmorpmobsItemGroup.tab)) {
 		}.setRegistryName("wtered_axe"));

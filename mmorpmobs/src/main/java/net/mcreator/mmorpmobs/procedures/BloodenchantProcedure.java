@@ -30,10 +30,10 @@ public class BloodenchantProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(LifestellEnchantment.enchantment, itemstack) == 1) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_70691_i((float) 1);
+				((LivingEntity) sourceentity).func_70691_i(1);
 		} else if (EnchantmentHelper.func_77506_a(LifestellEnchantment.enchantment, itemstack) == 2) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_70691_i((float) 2);
+				((LivingEntity) sourceentity).func_70691_i(2);
 		}
 	}
 
