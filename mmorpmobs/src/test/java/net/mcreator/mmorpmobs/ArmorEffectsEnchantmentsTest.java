@@ -146,7 +146,7 @@ class ArmorEffectsEnchantmentsTest {
 	@Test
 	void missingDependencyWarnsAndDoesNothing() {
 		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("issue4", null, null, true, Property.EMPTY_ARRAY) {
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
 			public void append(LogEvent event) {
 				if (event.getLevel() == Level.WARN)
 					warnings.add(event.getMessage().getFormattedMessage());

@@ -108,7 +108,7 @@ class MobsRenderersTest {
 	}
 
 	@Test
-	void gapMobsHaveTheirRegisteredAttributes() {
+	void otherMobsHaveTheirRegisteredAttributes() {
 		mob(WaterspiderEntity.entity, WaterspiderEntity.CustomEntity.class, 16.0, 0.3, 0.0, 3.0, 0.0);
 		mob(TinywaterspiderEntity.entity, TinywaterspiderEntity.CustomEntity.class, 8.0, 0.3, 0.0, 2.0, 0.0);
 		mob(GobelinEntity.entity, GobelinEntity.CustomEntity.class, 20.0, 0.25, 2.0, 3.0, 0.0);

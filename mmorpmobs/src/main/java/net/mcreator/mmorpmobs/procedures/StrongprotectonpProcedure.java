@@ -32,10 +32,10 @@ public class StrongprotectonpProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// Only the armor slot at index 2 is checked, and only enchantment levels 1, 2 and 3 do
+		// Only the chest slot is checked, and only enchantment levels 1, 2 and 3 do
 		// anything; level 0 or any level above 3 falls through all branches with no effect.
 		if (EnchantmentHelper.func_77506_a(SuperdefenceEnchantment.enchantment,
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)) == 1) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 1) {
 			// The wearer also takes 1 point of damage at levels 1 and 2, and 2 points at level 3.
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			// Each effect is applied only if the source is a LivingEntity; the wearer's damage
@@ -47,7 +47,7 @@ public class StrongprotectonpProcedure {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 		} else if (EnchantmentHelper.func_77506_a(SuperdefenceEnchantment.enchantment,
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)) == 2) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 2) {
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 1, false, false));
@@ -56,7 +56,7 @@ public class StrongprotectonpProcedure {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 2, false, false));
 		} else if (EnchantmentHelper.func_77506_a(SuperdefenceEnchantment.enchantment,
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)) == 3) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) == 3) {
 			// Level 3 raises every amplifier: 2 for the 10-tick effect and 3 for the two 60-tick
 			// effects.
 			entity.func_70097_a(DamageSource.field_76377_j, 2);
